@@ -1,0 +1,7 @@
+package jp.elteren.playeralert;
+
+public final class PlayerGlowConfig {
+	public static boolean isEnabled() {
+		return Boolean.parseBoolean(System.getProperty("playeralert.glow", "true"));
+	}
+}
